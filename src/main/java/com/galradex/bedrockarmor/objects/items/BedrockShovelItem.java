@@ -1,0 +1,28 @@
+package com.galradex.bedrockarmor.objects.items;
+
+import com.galradex.bedrockarmor.BedrockArmor;
+import com.galradex.bedrockarmor.init.ItemInit;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.util.NonNullList;
+
+public class BedrockShovelItem extends ShovelItem {
+    public BedrockShovelItem() {
+        // 1.5 and -3.0 are shovel-only offsets; changes to the shared BEDROCK tier reach every
+        // Bedrock tool at once.
+        super(ItemInit.BedrockItemTier.BEDROCK, 1.5f, -3.0f, new Properties().func_200916_a(
+                BedrockArmor.BedrockArmorItemGroup.instance));
+    }
+
+    @Override
+    public void func_150895_a(ItemGroup group, NonNullList<ItemStack> itemstacks) {
+        // Only these two groups list it, always enchanted under "shovel".
+        if (group == BedrockArmor.BedrockArmorItemGroup.instance || group == ItemGroup.field_78027_g) {
+            ItemStack itemstack = new ItemStack(this);
+            BedrockArmor.enchant("shovel", itemstack);
+            itemstacks.add(itemstack);
+        }
+    }
+}
