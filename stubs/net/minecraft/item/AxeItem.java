@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem: a tiered tool; with no world there is no combat, so its attack values are not kept.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+    public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(tier, properties);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BowItem.
+package net.minecraft.item;
+
+public class BowItem extends Item {
+    public BowItem(Properties properties) {
+        super(properties);
+    }
+}
