@@ -75,4 +75,11 @@ class ModLoadingTest {
             }
         }
     }
+
+    @Test
+    void dirtTabExistsWithDirtIcon() {
+        ItemGroup dirtTab = List.of(ItemGroup.field_78032_a).stream()
+                .filter(tab -> tab.getLabel().equals("dirtarmor")).findFirst().orElseThrow();
+        assertSame(Blocks.field_150346_d.asItem(), dirtTab.func_78016_d().getItem());
+    }
 }

@@ -33,5 +33,7 @@ public class DirtArmor {
         // instance stays null until this runs; the object itself, not the class, goes on the event
         // bus.
         MinecraftForge.EVENT_BUS.register(this);
+        // Nothing else touches the tab's class, so reading it here creates the dirtarmor tab as the mod loads.
+        ItemGroup tab = DirtArmorItemGroup.instance;
     }
 }
