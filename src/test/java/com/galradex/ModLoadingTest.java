@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -16,6 +17,7 @@ import com.galradex.dirtarmor.DirtArmor;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
@@ -81,5 +83,19 @@ class ModLoadingTest {
         ItemGroup dirtTab = List.of(ItemGroup.field_78032_a).stream()
                 .filter(tab -> tab.getLabel().equals("dirtarmor")).findFirst().orElseThrow();
         assertSame(Blocks.field_150346_d.asItem(), dirtTab.func_78016_d().getItem());
+    }
+
+    @Test
+    void everyBedrockIdHasItsItemModelAndLangEntry() throws Exception {
+        String lang = new String(ModLoadingTest.class.getResourceAsStream("/assets/bedrockarmor/lang/en_us.json")
+                .readAllBytes(), StandardCharsets.UTF_8);
+        for (Item item : ForgeRegistries.ITEMS.getValues()) {
+            String[] id = item.getRegistryName().split(":");
+            if (id[0].equals("bedrockarmor")) {
+                assertNotNull(ModLoadingTest.class.getResource("/assets/bedrockarmor/models/item/" + id[1] + ".json"), id[1]);
+                String key = (item instanceof BlockItem ? "block." : "item.") + "bedrockarmor." + id[1];
+                assertTrue(lang.contains("\"" + key + "\""), key);
+            }
+        }
     }
 }
