@@ -14,8 +14,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.EventBus;
@@ -76,7 +74,10 @@ public class ModLoader {
         Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         for (Class<?> type : classes) {
             ObjectHolder holder = type.getAnnotation(ObjectHolder.class);
-            for (Field field : holder == null ? new Field[0] : type.getFields()) {
+            if (holder == null) {
+                continue;
+            }
+            for (Field field : type.getFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && Modifier.isFinal(field.getModifiers())
                         && field.getType().isAssignableFrom(registry.getType()) && field.get(null) == null) {
                     // Reflection cannot set a static final field, so it is written in place.
