@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("dirtarmor")
+@Mod(DirtArmor.MOD_ID)
 public class DirtArmor {
     public static final String MOD_ID = "dirtarmor";
     public static DirtArmor instance;
