@@ -61,80 +61,80 @@ public class BedrockArmor
      * unknown type matches no case and leaves the stack untouched. A null type throws
      * NullPointerException.
      */
-    public static void enchant(String type, ItemStack owner){
+    public static void enchant(String type, ItemStack stack){
         switch (type.toLowerCase()){
             // Each call pairs one Enchantments field with a fixed level. Changing a tool's set
             // means editing only its own case.
             case "sword":
-                owner.func_77966_a(Enchantments.field_185302_k, 5);
-                owner.func_77966_a(Enchantments.field_180313_o, 2);
-                owner.func_77966_a(Enchantments.field_77334_n, 2);
-                owner.func_77966_a(Enchantments.field_185304_p, 3);
-                owner.func_77966_a(Enchantments.field_185296_A, 1);
-                owner.func_77966_a(Enchantments.field_191530_r, 3);
-                owner.func_77966_a(Enchantments.field_185307_s, 3);
+                stack.func_77966_a(Enchantments.field_185302_k, 5);
+                stack.func_77966_a(Enchantments.field_180313_o, 2);
+                stack.func_77966_a(Enchantments.field_77334_n, 2);
+                stack.func_77966_a(Enchantments.field_185304_p, 3);
+                stack.func_77966_a(Enchantments.field_185296_A, 1);
+                stack.func_77966_a(Enchantments.field_191530_r, 3);
+                stack.func_77966_a(Enchantments.field_185307_s, 3);
                 break;
             case "pickaxe":
-                owner.func_77966_a(Enchantments.field_185305_q, 5);
-                owner.func_77966_a(Enchantments.field_185308_t, 3);
-                owner.func_77966_a(Enchantments.field_185307_s, 3);
-                owner.func_77966_a(Enchantments.field_185296_A, 1);
+                stack.func_77966_a(Enchantments.field_185305_q, 5);
+                stack.func_77966_a(Enchantments.field_185308_t, 3);
+                stack.func_77966_a(Enchantments.field_185307_s, 3);
+                stack.func_77966_a(Enchantments.field_185296_A, 1);
                 break;
             case "axe":
-                owner.func_77966_a(Enchantments.field_185305_q, 5);
-                owner.func_77966_a(Enchantments.field_185307_s, 3);
-                owner.func_77966_a(Enchantments.field_185296_A, 1);
+                stack.func_77966_a(Enchantments.field_185305_q, 5);
+                stack.func_77966_a(Enchantments.field_185307_s, 3);
+                stack.func_77966_a(Enchantments.field_185296_A, 1);
                 break;
             case "shovel":
-                owner.func_77966_a(Enchantments.field_185305_q, 5);
-                owner.func_77966_a(Enchantments.field_185306_r, 1);
-                owner.func_77966_a(Enchantments.field_185307_s, 3);
-                owner.func_77966_a(Enchantments.field_185296_A, 1);
+                stack.func_77966_a(Enchantments.field_185305_q, 5);
+                stack.func_77966_a(Enchantments.field_185306_r, 1);
+                stack.func_77966_a(Enchantments.field_185307_s, 3);
+                stack.func_77966_a(Enchantments.field_185296_A, 1);
                 break;
             case "hoe":
-                owner.func_77966_a(Enchantments.field_185305_q, 5);
-                owner.func_77966_a(Enchantments.field_185307_s, 3);
-                owner.func_77966_a(Enchantments.field_185296_A, 1);
+                stack.func_77966_a(Enchantments.field_185305_q, 5);
+                stack.func_77966_a(Enchantments.field_185307_s, 3);
+                stack.func_77966_a(Enchantments.field_185296_A, 1);
                 break;
             // Every armor case repeats the same three entries (field_180310_c at 4, field_185307_s
             // at 3, field_185296_A at 1); helmet and boots add extra entries on top.
             case "helmet":
-                owner.func_77966_a(Enchantments.field_185299_g, 1);
-                owner.func_77966_a(Enchantments.field_180310_c, 4);
-                owner.func_77966_a(Enchantments.field_185307_s, 3);
-                owner.func_77966_a(Enchantments.field_185298_f, 3);
-                owner.func_77966_a(Enchantments.field_92091_k, 3);
-                owner.func_77966_a(Enchantments.field_185296_A, 1);
+                stack.func_77966_a(Enchantments.field_185299_g, 1);
+                stack.func_77966_a(Enchantments.field_180310_c, 4);
+                stack.func_77966_a(Enchantments.field_185307_s, 3);
+                stack.func_77966_a(Enchantments.field_185298_f, 3);
+                stack.func_77966_a(Enchantments.field_92091_k, 3);
+                stack.func_77966_a(Enchantments.field_185296_A, 1);
                 break;
             // Chestplate and leggings apply identical lists, so edit both together to keep them
             // equal.
             case "chestplate":
-                owner.func_77966_a(Enchantments.field_180310_c, 4);
-                owner.func_77966_a(Enchantments.field_185307_s, 3);
-                owner.func_77966_a(Enchantments.field_92091_k, 3);
-                owner.func_77966_a(Enchantments.field_185296_A, 1);
+                stack.func_77966_a(Enchantments.field_180310_c, 4);
+                stack.func_77966_a(Enchantments.field_185307_s, 3);
+                stack.func_77966_a(Enchantments.field_92091_k, 3);
+                stack.func_77966_a(Enchantments.field_185296_A, 1);
                 break;
             case "leggings":
-                owner.func_77966_a(Enchantments.field_180310_c, 4);
-                owner.func_77966_a(Enchantments.field_185307_s, 3);
-                owner.func_77966_a(Enchantments.field_92091_k, 3);
-                owner.func_77966_a(Enchantments.field_185296_A, 1);
+                stack.func_77966_a(Enchantments.field_180310_c, 4);
+                stack.func_77966_a(Enchantments.field_185307_s, 3);
+                stack.func_77966_a(Enchantments.field_92091_k, 3);
+                stack.func_77966_a(Enchantments.field_185296_A, 1);
                 break;
             case "boots":
-                owner.func_77966_a(Enchantments.field_180310_c, 4);
-                owner.func_77966_a(Enchantments.field_185307_s, 3);
-                owner.func_77966_a(Enchantments.field_180309_e, 4);
-                owner.func_77966_a(Enchantments.field_92091_k, 3);
-                owner.func_77966_a(Enchantments.field_185300_i, 3);
-                owner.func_77966_a(Enchantments.field_185296_A, 1);
+                stack.func_77966_a(Enchantments.field_180310_c, 4);
+                stack.func_77966_a(Enchantments.field_185307_s, 3);
+                stack.func_77966_a(Enchantments.field_180309_e, 4);
+                stack.func_77966_a(Enchantments.field_92091_k, 3);
+                stack.func_77966_a(Enchantments.field_185300_i, 3);
+                stack.func_77966_a(Enchantments.field_185296_A, 1);
                 break;
             case "bow":
-                owner.func_77966_a(Enchantments.field_185309_u, 5);
-                owner.func_77966_a(Enchantments.field_185310_v, 2);
-                owner.func_77966_a(Enchantments.field_185311_w, 1);
-                owner.func_77966_a(Enchantments.field_185312_x, 1);
-                owner.func_77966_a(Enchantments.field_185307_s, 3);
-                owner.func_77966_a(Enchantments.field_185296_A, 1);
+                stack.func_77966_a(Enchantments.field_185309_u, 5);
+                stack.func_77966_a(Enchantments.field_185310_v, 2);
+                stack.func_77966_a(Enchantments.field_185311_w, 1);
+                stack.func_77966_a(Enchantments.field_185312_x, 1);
+                stack.func_77966_a(Enchantments.field_185307_s, 3);
+                stack.func_77966_a(Enchantments.field_185296_A, 1);
                 break;
         }
     }
