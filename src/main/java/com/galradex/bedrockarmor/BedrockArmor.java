@@ -96,8 +96,8 @@ public class BedrockArmor
                 stack.func_77966_a(Enchantments.field_185307_s, 3);
                 stack.func_77966_a(Enchantments.field_185296_A, 1);
                 break;
-            // Every armor case repeats the same three entries (field_180310_c at 4, field_185307_s
-            // at 3, field_185296_A at 1); helmet and boots add extra entries on top.
+            // Every armor case repeats the same four entries (field_180310_c at 4, field_185307_s
+            // at 3, field_92091_k at 3, field_185296_A at 1); helmet and boots add extra entries on top.
             case "helmet":
                 stack.func_77966_a(Enchantments.field_185299_g, 1);
                 stack.func_77966_a(Enchantments.field_180310_c, 4);
